@@ -1,5 +1,6 @@
 // Stand-in for Audience Network (com.facebook.ads): an interstitial that loads when its placement
-// id is served and, having no full screen to hold, is displayed and dismissed at once.
+// id is served and, having no full screen to hold, is displayed and dismissed at once; once
+// destroyed, it delivers nothing more.
 package com.facebook.ads;
 
 import android.content.Context;
@@ -10,6 +11,7 @@ public class InterstitialAd implements Ad {
     private final String placementId;
     private InterstitialAdListener listener;
     private boolean loaded;
+    private boolean destroyed;
 
     public InterstitialAd(Context context, String placementId) {
         this.placementId = placementId;
@@ -28,6 +30,9 @@ public class InterstitialAd implements Ad {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
+                if (destroyed) {
+                    return;
+                }
                 if (AudienceNetworkAds.served(placementId) == null) {
                     listener.onError(InterstitialAd.this, new AdError("No fill"));
                 } else {
@@ -36,6 +41,11 @@ public class InterstitialAd implements Ad {
                 }
             }
         });
+    }
+
+    public void destroy() {
+        destroyed = true;
+        loaded = false;
     }
 
     public boolean isAdLoaded() {

@@ -1,5 +1,6 @@
 // Stand-in for AdMob (com.google.android.gms.ads): an interstitial that is loaded, b(), once a load
-// of its served ad unit id has delivered fill; c() shows it, reporting the impression at once.
+// of its served ad unit id has delivered fill; a new load drops the ready ad; c() shows it,
+// reporting the impression at once.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -23,6 +24,7 @@ public class InterstitialAd {
     }
 
     public void loadAd(AdRequest adRequest) {
+        loaded = false;
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {

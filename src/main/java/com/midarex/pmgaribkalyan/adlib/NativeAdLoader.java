@@ -289,8 +289,9 @@ public class NativeAdLoader {
 
                             int height = (int) dpToPx(100, context);
                             // Changing the height through getLayoutParams() alone does not request
-                            // a new layout. The new height takes effect on the next layout pass.
+                            // a new layout, so one is requested here.
                             nativeAdMedia.getLayoutParams().height = height;
+                            nativeAdMedia.requestLayout();
 
                         }
                     }

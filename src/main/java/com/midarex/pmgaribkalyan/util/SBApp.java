@@ -51,10 +51,11 @@ public class SBApp extends Application {
     }
 
     /**
-     * Replaces any previous interstitial with a new instance and starts loading it. On dismissal,
-     * the same instance reloads so the next show has an ad ready.
+     * Destroys any previous interstitial, replaces it with a new instance and starts loading it.
+     * On dismissal, the same instance reloads so the next show has an ad ready.
      */
     public void loadFacebookInterstitial(){
+        if (facebookInterstitial != null) facebookInterstitial.destroy();
         facebookInterstitial = new InterstitialAd(this, AdConfig.facebookInterstitialId);
         facebookInterstitial.setAdListener(new InterstitialAdListener() {
             @Override
@@ -151,7 +152,9 @@ public class SBApp extends Application {
                                         Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                                 startActivity(browserIntent);
                             }catch (Exception e){
-
+                                e.printStackTrace();
+                                startActivity(new Intent(getApplicationContext(), HomeActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK |
+                                        Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
                             }
                         }
                         else {
@@ -196,7 +199,9 @@ public class SBApp extends Application {
                                             Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                                     startActivity(browserIntent);
                                 }catch (Exception e){
-
+                                    e.printStackTrace();
+                                    startActivity(new Intent(getApplicationContext(), HomeActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK |
+                                            Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
                                 }
                             }
                             else {
@@ -222,10 +227,10 @@ public class SBApp extends Application {
     }
 
     /**
-     * Starts a new request and then shows the ad if it is already loaded.
+     * Shows the ad if it is already loaded, else starts a new request.
      */
     public void onAdmobInterstitialFailed(int errorCode){
-        requestAdmobAd();
+        if(!admobInterstitial.b()) requestAdmobAd();
         if(admobInterstitial.b()) {
             admobInterstitial.c();
         }
@@ -264,7 +269,7 @@ public class SBApp extends Application {
      */
     public void showInterstitialIfReady() {
         if(canShowAd) {
-            requestAdmobAd();
+            if (!admobInterstitial.b()) requestAdmobAd();
             // The null check comes after the field is dereferenced, so a null field throws here.
             // loadFacebookInterstitial in onCreate sets it before this method can be called.
             if (facebookInterstitial.isAdLoaded() && !facebookInterstitial.isAdInvalidated() && facebookInterstitial != null) {
@@ -313,7 +318,7 @@ public class SBApp extends Application {
             }
         }
         else {
-            requestAdmobAd();
+            if (!admobInterstitial.b()) requestAdmobAd();
             if (admobInterstitial.b()) {
                 if (AdConfig.admobInterstitialFlag == 1) {
 

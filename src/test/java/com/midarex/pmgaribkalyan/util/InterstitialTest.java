@@ -78,6 +78,21 @@ public class InterstitialTest {
     }
 
     @Test
+    public void withNoAudienceNetworkAdTheLoadedAdmobAdIsShown() {
+        SBApp.canShowAd = true;
+        AdConfig.admobInterstitialFlag = 1;
+        AdConfig.admobLoadingFlag = 0;
+        AudienceNetworkAds.serve(AdConfig.facebookInterstitialId, (String[]) null);
+        MobileAds.serve(AdConfig.admobInterstitialId);
+        HomeActivity home = Robolectric.setupActivity(HomeActivity.class);
+
+        home.findViewById(R.id.show_ad_button).performClick();
+
+        assertTrue(ShadowLog.getLogsForTag(SBApp.TAG).stream().anyMatch(l -> l.msg.equals("Admob: onAdImpression")));
+        assertFalse(SBApp.canShowAd);
+    }
+
+    @Test
     public void withNeitherReadyANewAudienceNetworkInterstitialLoads() {
         SBApp.canShowAd = true;
         AudienceNetworkAds.serve(AdConfig.facebookInterstitialId, (String[]) null);
