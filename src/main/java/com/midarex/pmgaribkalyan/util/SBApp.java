@@ -230,7 +230,7 @@ public class SBApp extends Application {
      * Shows the ad if it is already loaded, else starts a new request.
      */
     public void onAdmobInterstitialFailed(int errorCode){
-        if(!admobInterstitial.b()) requestAdmobAd();
+        requestAdmobAd();
         if(admobInterstitial.b()) {
             admobInterstitial.c();
         }
@@ -259,8 +259,11 @@ public class SBApp extends Application {
         admobInterstitial.loadAd(new com.google.android.gms.ads.AdRequest.Builder().build());
     }
 
+    /**
+     * Starts a new request unless an ad is already loaded, which a new request would drop.
+     */
     public void requestAdmobAd(){
-        admobInterstitial.loadAd(new com.google.android.gms.ads.AdRequest.Builder().build());
+        if (!admobInterstitial.b()) admobInterstitial.loadAd(new com.google.android.gms.ads.AdRequest.Builder().build());
     }
 
     /**
@@ -269,7 +272,7 @@ public class SBApp extends Application {
      */
     public void showInterstitialIfReady() {
         if(canShowAd) {
-            if (!admobInterstitial.b()) requestAdmobAd();
+            requestAdmobAd();
             // The null check comes after the field is dereferenced, so a null field throws here.
             // loadFacebookInterstitial in onCreate sets it before this method can be called.
             if (facebookInterstitial.isAdLoaded() && !facebookInterstitial.isAdInvalidated() && facebookInterstitial != null) {
@@ -318,7 +321,7 @@ public class SBApp extends Application {
             }
         }
         else {
-            if (!admobInterstitial.b()) requestAdmobAd();
+            requestAdmobAd();
             if (admobInterstitial.b()) {
                 if (AdConfig.admobInterstitialFlag == 1) {
 
