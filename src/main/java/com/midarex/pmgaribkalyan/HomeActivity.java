@@ -5,7 +5,6 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 
-import com.facebook.ads.NativeAdLayout;
 import com.midarex.pmgaribkalyan.adlib.NativeAdLoader;
 import com.midarex.pmgaribkalyan.util.SBApp;
 
@@ -27,7 +26,7 @@ public class HomeActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_home);
 
-        new NativeAdLoader(this, (NativeAdLayout) findViewById(R.id.native_ad_container));
+        new NativeAdLoader(this, findViewById(R.id.native_ad_container));
 
         findViewById(R.id.show_ad_button).setOnClickListener(new View.OnClickListener() {
             @Override

@@ -26,7 +26,6 @@ import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.VideoController;
 import com.google.android.gms.ads.VideoOptions;
-import com.google.android.gms.ads.formats.MediaView;
 import com.google.android.gms.ads.formats.NativeAdOptions;
 import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
@@ -138,7 +137,7 @@ public class NativeAdLoader {
     private void populateAdmobView(UnifiedNativeAd nativeAd, UnifiedNativeAdView adView) {
         adView.setVisibility(View.VISIBLE);
         // Set the media view.
-        adView.setMediaView((MediaView) adView.findViewById(R.id.ad_media));
+        adView.setMediaView(adView.findViewById(R.id.ad_media));
 
         // Set other ad assets.
         adView.setHeadlineView(adView.findViewById(R.id.ad_headline));
@@ -266,13 +265,13 @@ public class NativeAdLoader {
 
 
                 // Create native UI using the ad metadata.
-                AdIconView nativeAdIcon = (AdIconView) facebookAdLayout.findViewById(R.id.native_ad_icon);
-                final TextView nativeAdTitle = (TextView) facebookAdLayout.findViewById(R.id.native_ad_title);
-                final com.facebook.ads.MediaView nativeAdMedia = (com.facebook.ads.MediaView) facebookAdLayout.findViewById(R.id.native_ad_media);
-                TextView nativeAdBody = (TextView) facebookAdLayout.findViewById(R.id.native_ad_body);
-                TextView sponsoredLabel = (TextView) facebookAdLayout.findViewById(R.id.native_ad_sponsored_label);
-                TextView nativeAdCallToAction = (TextView) facebookAdLayout.findViewById(R.id.native_ad_call_to_action);
-                TextView nativeAdSocialContext = (TextView) facebookAdLayout.findViewById(R.id.native_ad_social_context);
+                AdIconView nativeAdIcon = facebookAdLayout.findViewById(R.id.native_ad_icon);
+                final TextView nativeAdTitle = facebookAdLayout.findViewById(R.id.native_ad_title);
+                final com.facebook.ads.MediaView nativeAdMedia = facebookAdLayout.findViewById(R.id.native_ad_media);
+                TextView nativeAdBody = facebookAdLayout.findViewById(R.id.native_ad_body);
+                TextView sponsoredLabel = facebookAdLayout.findViewById(R.id.native_ad_sponsored_label);
+                TextView nativeAdCallToAction = facebookAdLayout.findViewById(R.id.native_ad_call_to_action);
+                TextView nativeAdSocialContext = facebookAdLayout.findViewById(R.id.native_ad_social_context);
 
                 // The media height can only be adjusted after layout, when the title's line count
                 // is known. A title that wraps past one line shrinks the media to 100 dp so the
@@ -312,7 +311,7 @@ public class NativeAdLoader {
                 nativeAdCallToAction.setText(facebookAd.getAdCallToAction());
 
                 // Create a AdOptionsView
-                LinearLayout adChoicesContainer = (LinearLayout) facebookAdLayout.findViewById(R.id.ad_choices_container);
+                LinearLayout adChoicesContainer = facebookAdLayout.findViewById(R.id.ad_choices_container);
                 // The options view is created fresh for each load. removeAllViews below makes sure
                 // only one stays in the container.
                 AdOptionsView adOptionsView = new AdOptionsView(context, facebookAd, adContainer);
