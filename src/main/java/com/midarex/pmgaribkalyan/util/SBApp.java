@@ -127,8 +127,8 @@ public class SBApp extends Application {
                             // The package id is taken from after the last '-'. For example,
                             // "url-com.example.app" gives "com.example.app". With no '-' at all,
                             // the whole key is used.
-                            String appPackageName = "https://play.google.com/store/apps/details?id=" + customKey.substring(customKey.lastIndexOf("-") + 1, customKey.length());
-                            Uri uri = Uri.parse(appPackageName);
+                            String storeUrl = "https://play.google.com/store/apps/details?id=" + customKey.substring(customKey.lastIndexOf("-") + 1, customKey.length());
+                            Uri uri = Uri.parse(storeUrl);
                             Intent intent = new Intent(Intent.ACTION_VIEW, uri);
 
                             // NEW_TASK is needed because these activities are started from an
@@ -177,8 +177,8 @@ public class SBApp extends Application {
                         try {
                             Log.e(TAG, "notificationOpened: Inside");
                             if(customKey.startsWith("url") || customKey.startsWith("Url")) {
-                                String appPackageName = "https://play.google.com/store/apps/details?id=" + customKey.substring(customKey.lastIndexOf("-") + 1, customKey.length());
-                                Uri uri = Uri.parse(appPackageName);
+                                String storeUrl = "https://play.google.com/store/apps/details?id=" + customKey.substring(customKey.lastIndexOf("-") + 1, customKey.length());
+                                Uri uri = Uri.parse(storeUrl);
                                 Intent intent = new Intent(Intent.ACTION_VIEW, uri);
 
                                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK |
