@@ -364,7 +364,7 @@ public class SBApp extends Application {
 
         // The builder is changed only after setVmPolicy has already taken the policy it built, so
         // detectFileUriExposure does not affect the installed policy.
-        if (Build.VERSION.SDK_INT >= 18) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
             StrictMode.VmPolicy.Builder builder = new StrictMode.VmPolicy.Builder();
             StrictMode.setVmPolicy(builder.build());
             builder.detectFileUriExposure();
