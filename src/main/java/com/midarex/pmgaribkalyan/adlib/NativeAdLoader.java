@@ -98,7 +98,6 @@ public class NativeAdLoader {
                         // after the first layout pass that includes the ad.
                         adContainer.getViewTreeObserver().removeOnGlobalLayoutListener(this);
 
-                        adContainer.getHeight();
                         Log.e(TAG, "Admob Native Advanced Ad height: " + adContainer.getHeight());
                     }
                 });
@@ -330,7 +329,6 @@ public class NativeAdLoader {
                 adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
                     @Override
                     public void onGlobalLayout() {
-                        adContainer.getHeight();
                         Log.e(TAG, "Facebook Height: " + adContainer.getHeight());
                     }
                 });

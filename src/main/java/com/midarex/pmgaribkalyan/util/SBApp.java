@@ -373,7 +373,6 @@ public class SBApp extends Application {
         com.google.android.gms.analytics.GoogleAnalytics.getInstance(this);
         MobileAds.initialize(this, AdConfig.admobAppId);
 
-        new com.google.android.gms.ads.AdRequest.Builder().build();
         // The timer is started right away, so canShowAd is true within countdownMs after launch.
         // Each show restarts the same timer.
         adCooldownTimer = new CountDownTimer(AdConfig.countdownMs, 1000) {
