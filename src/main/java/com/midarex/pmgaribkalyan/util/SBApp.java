@@ -144,18 +144,11 @@ public class SBApp extends Application {
 
                         }
                         else if(customKey.startsWith("Web") || customKey.startsWith("web")) {
-                            try {
-
-                                String url = customKey.substring(4,customKey.length()).trim();
-                                Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-                                browserIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK |
-                                        Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
-                                startActivity(browserIntent);
-                            }catch (Exception e){
-                                e.printStackTrace();
-                                startActivity(new Intent(getApplicationContext(), HomeActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK |
-                                        Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
-                            }
+                            String url = customKey.substring(4,customKey.length()).trim();
+                            Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+                            browserIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK |
+                                    Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
+                            startActivity(browserIntent);
                         }
                         else {
                             Intent intent = new Intent(getApplicationContext(), HomeActivity.class);
@@ -191,18 +184,11 @@ public class SBApp extends Application {
                                 }
                             }
                             else if(customKey.startsWith("Web") || customKey.startsWith("web")) {
-                                try {
-
-                                    String url = customKey.substring(4,customKey.length()).trim();
-                                    Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-                                    browserIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK |
-                                            Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
-                                    startActivity(browserIntent);
-                                }catch (Exception e){
-                                    e.printStackTrace();
-                                    startActivity(new Intent(getApplicationContext(), HomeActivity.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK |
-                                            Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
-                                }
+                                String url = customKey.substring(4,customKey.length()).trim();
+                                Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+                                browserIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK |
+                                        Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
+                                startActivity(browserIntent);
                             }
                             else {
                                 Intent intent = new Intent(getApplicationContext(), HomeActivity.class);
